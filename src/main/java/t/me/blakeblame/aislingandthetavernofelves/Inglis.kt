@@ -18,8 +18,8 @@ class Inglis : Activity() {
         webView.loadUrl(basePath + "index.html")
     }
 
-    fun setStorage(key: String, va: String) {
-        getPreferences(MODE_PRIVATE).edit().putString(key, va).apply()
+    fun setStorage(key: String, value: String) {
+        getPreferences(MODE_PRIVATE).edit().putString(key, value).apply()
     }
 
     fun getStorage(key: String): String {
